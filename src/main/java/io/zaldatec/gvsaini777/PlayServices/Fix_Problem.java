@@ -50,10 +50,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -738,8 +738,8 @@ public class Fix_Problem extends Form implements Runnable {
 		// The form environment is named with the form symbol's text. The global environment uses
 		// the same text with -global-vars appended; the null check only guards the toString call
 		// on the appended FString.
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FIX_PROBLEM));
-		final FString globalVarsName = strings.stringAppend(new Object[] {
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FIX_PROBLEM).toString());
+		final FString globalVarsName = mstrings.stringAppend(new CharSequence[] {
 				misc.symbol$To$String(FIX_PROBLEM), "-global-vars" });
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null
 				: globalVarsName.toString());
@@ -2069,7 +2069,7 @@ public class Fix_Problem extends Form implements Runnable {
 		try {
 			final LList symbols = LList.makeList(array, 0);
 			final Procedure apply = Scheme.apply;
-			final ModuleMethod stringAppend = strings.string$Mnappend;
+			final Object stringAppend = Scheme.getInstance().lookup("string-append");
 			LList names = LList.Empty;
 			Object rest = symbols;
 			// Walks the list once, pushing each name onto the front, so names ends up reversed.
@@ -2260,7 +2260,7 @@ public class Fix_Problem extends Form implements Runnable {
 			return true;
 		} catch (PermissionException ex) {
 			ex.printStackTrace();
-			if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded")
+			if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded")
 					: (this == componentObject)) {
 				this.processException((Object) ex);
 			} else {
@@ -2289,7 +2289,7 @@ public class Fix_Problem extends Form implements Runnable {
 	public void dispatchGenericEvent(final Component componentObject,
 			final String eventName, final boolean notAlreadyHandled, final Object[] args) {
 		final Object handler = this.lookupInFormEnvironment(
-				misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$",
+				misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$",
 						this.getSimpleName(componentObject), "$", eventName })));
 		// FALSE is the lookup default, so this test is false only when no matching any$ handler is
 		// bound.
@@ -2303,7 +2303,7 @@ public class Fix_Problem extends Form implements Runnable {
 				ex.printStackTrace();
 				// Same permission rule as in dispatchEvent, but this method returns nothing in
 				// either case.
-				if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded")
+				if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded")
 						: (this == componentObject)) {
 					this.processException((Object) ex);
 				} else {
@@ -2392,7 +2392,7 @@ public class Fix_Problem extends Form implements Runnable {
 					// children can then use it as their container, and dispatchEvent can match it
 					// by identity.
 					final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-					SlotSet.set$Mnfield$Ex.apply3((Object) this, componentName, componentObject);
+					SlotSet.setField.apply3((Object) this, componentName, componentObject);
 					this.addToFormEnvironment((Symbol) componentName, componentObject);
 				}
 				// Binds each queued global to the value its thunk returns. In this form that is
