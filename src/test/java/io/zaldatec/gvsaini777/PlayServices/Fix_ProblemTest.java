@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
+import com.google.youngandroid.runtime;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -127,6 +128,21 @@ public class Fix_ProblemTest {
 	private void hideBanners() {
 		for (final MakeroidFBBannerAd banner : banners(form)) {
 			banner.Visible(false);
+		}
+	}
+
+	@Test
+	public void job2InAReplRunBuildsTheSameScreenAtOnce() {
+		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+		try {
+			final Fix_Problem repl = Robolectric.buildActivity(Fix_Problem.class).setup().get();
+			assertScreenShown(repl);
+			assertBannersShown(repl);
+			final List<Intent> started = tap(repl, repl.dtbtn);
+			assertEquals("null null com.android.settings/com.android.settings.Settings$DateTimeSettingsActivity",
+					describe(started.get(0)));
+		} finally {
+			runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 		}
 	}
 
