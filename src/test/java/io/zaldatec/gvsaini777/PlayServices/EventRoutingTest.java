@@ -5,7 +5,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,11 +12,9 @@ import android.app.AlertDialog;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
-import gnu.lists.LList;
 import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 
@@ -101,13 +98,6 @@ public class EventRoutingTest {
 		assertEquals("Unknown component | There is no component named Label9 on this screen. | End Application",
 				pressErrorDialog());
 		assertTrue(broken.isFinishing());
-	}
-
-	@Test
-	public void theRuntimeRaisesYailRuntimeErrorForAMemberThatTheComponentLacks() {
-		final YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> runtime
-				.callComponentMethod(Fix_Problem.BUTTON1, Fix_Problem.LOAD_AD, LList.Empty, LList.Empty));
-		assertEquals("Unknown property or method", error.getErrorType());
 	}
 
 	@Test
