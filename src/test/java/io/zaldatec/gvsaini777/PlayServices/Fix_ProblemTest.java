@@ -223,5 +223,8 @@ public class Fix_ProblemTest {
 		assertFalse(form.isFinishing());
 		form.onBackPressed();
 		assertTrue(form.isFinishing());
+		// The closed screen's clocks stop: no ad is loaded or shown on it.
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(60));
+		assertEquals(0, ShadowToast.shownToastCount());
 	}
 }
