@@ -2041,7 +2041,7 @@ public class Fix_Problem extends Form implements Runnable {
 		// Saved before the swap so that runCleanup receives the caller's consumer rather than
 		// VoidConsumer.
 		final Consumer consumer = instance.consumer;
-		instance.consumer = (Consumer) VoidConsumer.instance;
+		instance.consumer = VoidConsumer.instance;
 		Throwable t;
 		try {
 			this.run(instance);
@@ -2215,7 +2215,7 @@ public class Fix_Problem extends Form implements Runnable {
 			// The named part getMessage is looked up on ex and then called with no arguments; a
 			// null result becomes a null message.
 			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-			RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(),
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError
 							? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
@@ -2241,7 +2241,7 @@ public class Fix_Problem extends Form implements Runnable {
 		// Boolean.FALSE unboxes the wrapper, so this is a plain test for an unbound name.
 		if (this.isBoundInFormEnvironment(
 				registeredObject) == Boolean.FALSE) {
-			EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this,
+			EventDispatcher.unregisterEventForDelegation(this,
 					registeredComponentName, eventName);
 			return false;
 		}
@@ -2262,7 +2262,7 @@ public class Fix_Problem extends Form implements Runnable {
 			ex.printStackTrace();
 			if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded")
 					: (this == componentObject)) {
-				this.processException((Object) ex);
+				this.processException(ex);
 			} else {
 				this.PermissionDenied(
 						componentObject, eventName, ex.getPermissionNeeded());
@@ -2273,7 +2273,7 @@ public class Fix_Problem extends Form implements Runnable {
 			// through processException, and the event is reported as unhandled.
 			this.androidLogForm(t.getMessage());
 			t.printStackTrace();
-			this.processException((Object) t);
+			this.processException(t);
 			return false;
 		}
 	}
@@ -2305,7 +2305,7 @@ public class Fix_Problem extends Form implements Runnable {
 				// either case.
 				if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded")
 						: (this == componentObject)) {
-					this.processException((Object) ex);
+					this.processException(ex);
 				} else {
 					this.PermissionDenied(
 							componentObject, eventName, ex.getPermissionNeeded());
@@ -2313,7 +2313,7 @@ public class Fix_Problem extends Form implements Runnable {
 			} catch (Throwable t) {
 				this.androidLogForm(t.getMessage());
 				t.printStackTrace();
-				this.processException((Object) t);
+				this.processException(t);
 			}
 		}
 	}
@@ -2349,14 +2349,14 @@ public class Fix_Problem extends Form implements Runnable {
 				this.run();
 			} catch (Exception ex) {
 				this.androidLogForm(ex.getMessage());
-				this.processException((Object) ex);
+				this.processException(ex);
 			}
 			// From here on, the static Fix_Problem points at this instance.
 			Fix_Problem = this;
 			// Needed before any component is created: every card, banner, starter and clock names
 			// FIX_PROBLEM as its container, and that container is found by looking up this symbol.
 			// dispatchEvent also relies on this binding for the form's own events.
-			this.addToFormEnvironment(FIX_PROBLEM, (Object) this);
+			this.addToFormEnvironment(FIX_PROBLEM, this);
 			// Registers every (component . event) pair queued by addToEvents for delegation to
 			// this form, so that those events reach dispatchEvent. The list is walked newest first
 			// because it is not reversed.
@@ -2364,7 +2364,7 @@ public class Fix_Problem extends Form implements Runnable {
 				final Object eventInfo = ((Pair) rest).getCar();
 				final Object componentName = lists.car.apply1(eventInfo);
 				final Object eventName = lists.cdr.apply1(eventInfo);
-				EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this,
+				EventDispatcher.registerEventForDelegation(this,
 						componentName == null ? null : componentName.toString(),
 						eventName == null ? null : eventName.toString());
 			}
@@ -2392,7 +2392,7 @@ public class Fix_Problem extends Form implements Runnable {
 					// children can then use it as their container, and dispatchEvent can match it
 					// by identity.
 					final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-					SlotSet.setField.apply3((Object) this, componentName, componentObject);
+					SlotSet.setField.apply3(this, componentName, componentObject);
 					this.addToFormEnvironment((Symbol) componentName, componentObject);
 				}
 				// Binds each queued global to the value its thunk returns. In this form that is
@@ -2429,12 +2429,12 @@ public class Fix_Problem extends Form implements Runnable {
 					// callInitialize. This happens only after every component has had its
 					// properties set.
 					this.callInitialize(
-							SlotGet.field.apply2((Object) this, componentName));
+							SlotGet.field.apply2(this, componentName));
 				}
 				// Normal exit; returning here skips the YailRuntimeError handler below.
 				return;
 			} catch (YailRuntimeError yailRuntimeError) {
-				this.processException((Object) yailRuntimeError);
+				this.processException(yailRuntimeError);
 			}
 		} catch (Throwable t) {
 			// Any other throwable from the steps above is thrown unchanged.
@@ -2453,178 +2453,178 @@ public class Fix_Problem extends Form implements Runnable {
 		ModuleInfo.register(this);
 		final Fix_Problem$frame frame = new Fix_Problem$frame();
 		frame.$main = this;
-		this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody) frame, 1,
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1,
 				Fix_Problem.GET_SIMPLE_NAME, 4097);
-		this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody) frame, 2,
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 2,
 				Fix_Problem.ANDROID_LOG_FORM, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody) frame, 3,
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3,
 				Fix_Problem.ADD_TO_FORM_ENVIRONMENT, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody) frame, 4,
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4,
 				Fix_Problem.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody) frame, 6,
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6,
 				Fix_Problem.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody) frame, 7,
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7,
 				Fix_Problem.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody) frame, 8,
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 8,
 				Fix_Problem.ADD_TO_EVENTS, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody) frame, 9,
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9,
 				Fix_Problem.ADD_TO_COMPONENTS, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody) frame, 10,
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10,
 				Fix_Problem.ADD_TO_GLOBAL_VARS, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody) frame,
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame,
 				11, Fix_Problem.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-		this.send$Mnerror = new ModuleMethod((ModuleBody) frame, 12, Fix_Problem.SEND_ERROR,
+		this.send$Mnerror = new ModuleMethod(frame, 12, Fix_Problem.SEND_ERROR,
 				4097);
-		this.process$Mnexception = new ModuleMethod((ModuleBody) frame, 13,
+		this.process$Mnexception = new ModuleMethod(frame, 13,
 				"process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod((ModuleBody) frame, 14,
+		this.dispatchEvent = new ModuleMethod(frame, 14,
 				Fix_Problem.DISPATCH_EVENT, 16388);
-		this.dispatchGenericEvent = new ModuleMethod((ModuleBody) frame, 15,
+		this.dispatchGenericEvent = new ModuleMethod(frame, 15,
 				Fix_Problem.DISPATCH_GENERIC_EVENT, 16388);
-		this.lookup$Mnhandler = new ModuleMethod((ModuleBody) frame, 16,
+		this.lookup$Mnhandler = new ModuleMethod(frame, 16,
 				Fix_Problem.LOOKUP_HANDLER, 8194);
 		// The source-location property only labels this procedure; when called, the thunk returns
 		// null through nullValue.
-		final ModuleMethod nullValueThunk = new ModuleMethod((ModuleBody) frame, 17, null, 0);
+		final ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
 		nullValueThunk.setProperty("source-location",
 				"/tmp/runtime5663365096580728328.scm:615");
 		Fix_Problem.nullValueThunk = nullValueThunk;
-		this.$define = new ModuleMethod((ModuleBody) frame, 18, "$define", 0);
+		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		// Deferred form properties; outside the REPL, run() wraps this thunk in a Promise.
-		Fix_Problem.formPropertiesThunk = new ModuleMethod((ModuleBody) frame, 19, null, 0);
-		this.Fix_Problem$BackPressed = new ModuleMethod((ModuleBody) frame, 20,
+		Fix_Problem.formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+		this.Fix_Problem$BackPressed = new ModuleMethod(frame, 20,
 				Fix_Problem.FIX_PROBLEM_BACK_PRESSED, 0);
-		this.Fix_Problem$Initialize = new ModuleMethod((ModuleBody) frame, 21,
+		this.Fix_Problem$Initialize = new ModuleMethod(frame, 21,
 				Fix_Problem.FIX_PROBLEM_INITIALIZE, 0);
-		Fix_Problem.cardView1ReplInitThunk = new ModuleMethod((ModuleBody) frame, 22, null, 0);
-		Fix_Problem.cardView1InitThunk = new ModuleMethod((ModuleBody) frame, 23, null, 0);
-		Fix_Problem.label1ReplInitThunk = new ModuleMethod((ModuleBody) frame, 24, null, 0);
-		Fix_Problem.label1InitThunk = new ModuleMethod((ModuleBody) frame, 25, null, 0);
-		Fix_Problem.label2ReplInitThunk = new ModuleMethod((ModuleBody) frame, 26, null, 0);
-		Fix_Problem.label2InitThunk = new ModuleMethod((ModuleBody) frame, 27, null, 0);
-		Fix_Problem.button1ReplInitThunk = new ModuleMethod((ModuleBody) frame, 28, null, 0);
-		Fix_Problem.button1InitThunk = new ModuleMethod((ModuleBody) frame, 29, null, 0);
-		this.Button1$Click = new ModuleMethod((ModuleBody) frame, 30,
+		Fix_Problem.cardView1ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+		Fix_Problem.cardView1InitThunk = new ModuleMethod(frame, 23, null, 0);
+		Fix_Problem.label1ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+		Fix_Problem.label1InitThunk = new ModuleMethod(frame, 25, null, 0);
+		Fix_Problem.label2ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+		Fix_Problem.label2InitThunk = new ModuleMethod(frame, 27, null, 0);
+		Fix_Problem.button1ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+		Fix_Problem.button1InitThunk = new ModuleMethod(frame, 29, null, 0);
+		this.Button1$Click = new ModuleMethod(frame, 30,
 				Fix_Problem.BUTTON1_CLICK, 0);
-		Fix_Problem.facebookBanner1ReplInitThunk = new ModuleMethod((ModuleBody) frame, 31, null, 0);
-		Fix_Problem.facebookBanner1InitThunk = new ModuleMethod((ModuleBody) frame, 32, null, 0);
-		this.Facebook_Banner1$AdLoaded = new ModuleMethod((ModuleBody) frame, 33,
+		Fix_Problem.facebookBanner1ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+		Fix_Problem.facebookBanner1InitThunk = new ModuleMethod(frame, 32, null, 0);
+		this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 33,
 				Fix_Problem.FACEBOOK_BANNER1_AD_LOADED, 0);
-		Fix_Problem.cardView1CopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 34, null, 0);
-		Fix_Problem.cardView1CopyInitThunk = new ModuleMethod((ModuleBody) frame, 35, null, 0);
-		Fix_Problem.label1CopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 36, null, 0);
-		Fix_Problem.label1CopyInitThunk = new ModuleMethod((ModuleBody) frame, 37, null, 0);
-		Fix_Problem.label2CopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 38, null, 0);
-		Fix_Problem.label2CopyInitThunk = new ModuleMethod((ModuleBody) frame, 39, null, 0);
-		Fix_Problem.clearcaheReplInitThunk = new ModuleMethod((ModuleBody) frame, 40, null, 0);
-		Fix_Problem.clearcaheInitThunk = new ModuleMethod((ModuleBody) frame, 41, null, 0);
-		this.clearcahe$Click = new ModuleMethod((ModuleBody) frame, 42,
+		Fix_Problem.cardView1CopyReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+		Fix_Problem.cardView1CopyInitThunk = new ModuleMethod(frame, 35, null, 0);
+		Fix_Problem.label1CopyReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+		Fix_Problem.label1CopyInitThunk = new ModuleMethod(frame, 37, null, 0);
+		Fix_Problem.label2CopyReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+		Fix_Problem.label2CopyInitThunk = new ModuleMethod(frame, 39, null, 0);
+		Fix_Problem.clearcaheReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+		Fix_Problem.clearcaheInitThunk = new ModuleMethod(frame, 41, null, 0);
+		this.clearcahe$Click = new ModuleMethod(frame, 42,
 				Fix_Problem.CLEARCAHE_CLICK, 0);
-		Fix_Problem.facebookBanner2ReplInitThunk = new ModuleMethod((ModuleBody) frame, 43, null, 0);
-		Fix_Problem.facebookBanner2InitThunk = new ModuleMethod((ModuleBody) frame, 44, null, 0);
-		this.Facebook_Banner2$AdLoaded = new ModuleMethod((ModuleBody) frame, 45,
+		Fix_Problem.facebookBanner2ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+		Fix_Problem.facebookBanner2InitThunk = new ModuleMethod(frame, 44, null, 0);
+		this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 45,
 				Fix_Problem.FACEBOOK_BANNER2_AD_LOADED, 0);
-		Fix_Problem.cardView1CopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 46, null,
+		Fix_Problem.cardView1CopyCopyReplInitThunk = new ModuleMethod(frame, 46, null,
 				0);
-		Fix_Problem.cardView1CopyCopyInitThunk = new ModuleMethod((ModuleBody) frame, 47, null, 0);
-		Fix_Problem.label1CopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 48, null, 0);
-		Fix_Problem.label1CopyCopyInitThunk = new ModuleMethod((ModuleBody) frame, 49, null, 0);
-		Fix_Problem.label2CopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 50, null, 0);
-		Fix_Problem.label2CopyCopyInitThunk = new ModuleMethod((ModuleBody) frame, 51, null, 0);
-		Fix_Problem.cleardarabtnReplInitThunk = new ModuleMethod((ModuleBody) frame, 52, null, 0);
-		Fix_Problem.cleardarabtnInitThunk = new ModuleMethod((ModuleBody) frame, 53, null, 0);
-		this.cleardarabtn$Click = new ModuleMethod((ModuleBody) frame, 54,
+		Fix_Problem.cardView1CopyCopyInitThunk = new ModuleMethod(frame, 47, null, 0);
+		Fix_Problem.label1CopyCopyReplInitThunk = new ModuleMethod(frame, 48, null, 0);
+		Fix_Problem.label1CopyCopyInitThunk = new ModuleMethod(frame, 49, null, 0);
+		Fix_Problem.label2CopyCopyReplInitThunk = new ModuleMethod(frame, 50, null, 0);
+		Fix_Problem.label2CopyCopyInitThunk = new ModuleMethod(frame, 51, null, 0);
+		Fix_Problem.cleardarabtnReplInitThunk = new ModuleMethod(frame, 52, null, 0);
+		Fix_Problem.cleardarabtnInitThunk = new ModuleMethod(frame, 53, null, 0);
+		this.cleardarabtn$Click = new ModuleMethod(frame, 54,
 				Fix_Problem.CLEARDARABTN_CLICK, 0);
-		Fix_Problem.facebookBanner4ReplInitThunk = new ModuleMethod((ModuleBody) frame, 55, null, 0);
-		Fix_Problem.facebookBanner4InitThunk = new ModuleMethod((ModuleBody) frame, 56, null, 0);
-		this.Facebook_Banner4$AdLoaded = new ModuleMethod((ModuleBody) frame, 57,
+		Fix_Problem.facebookBanner4ReplInitThunk = new ModuleMethod(frame, 55, null, 0);
+		Fix_Problem.facebookBanner4InitThunk = new ModuleMethod(frame, 56, null, 0);
+		this.Facebook_Banner4$AdLoaded = new ModuleMethod(frame, 57,
 				Fix_Problem.FACEBOOK_BANNER4_AD_LOADED, 0);
-		Fix_Problem.cardView1CopyCopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 58,
+		Fix_Problem.cardView1CopyCopyCopyReplInitThunk = new ModuleMethod(frame, 58,
 				null, 0);
-		Fix_Problem.cardView1CopyCopyCopyInitThunk = new ModuleMethod((ModuleBody) frame, 59, null,
+		Fix_Problem.cardView1CopyCopyCopyInitThunk = new ModuleMethod(frame, 59, null,
 				0);
-		Fix_Problem.label1CopyCopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 60, null,
+		Fix_Problem.label1CopyCopyCopyReplInitThunk = new ModuleMethod(frame, 60, null,
 				0);
-		Fix_Problem.label1CopyCopyCopyInitThunk = new ModuleMethod((ModuleBody) frame, 61, null, 0);
-		Fix_Problem.label2CopyCopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 62, null,
+		Fix_Problem.label1CopyCopyCopyInitThunk = new ModuleMethod(frame, 61, null, 0);
+		Fix_Problem.label2CopyCopyCopyReplInitThunk = new ModuleMethod(frame, 62, null,
 				0);
-		Fix_Problem.label2CopyCopyCopyInitThunk = new ModuleMethod((ModuleBody) frame, 63, null, 0);
-		Fix_Problem.cleardarabtnCopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 64, null,
+		Fix_Problem.label2CopyCopyCopyInitThunk = new ModuleMethod(frame, 63, null, 0);
+		Fix_Problem.cleardarabtnCopyReplInitThunk = new ModuleMethod(frame, 64, null,
 				0);
-		Fix_Problem.cleardarabtnCopyInitThunk = new ModuleMethod((ModuleBody) frame, 65, null, 0);
-		this.cleardarabtn_copy$Click = new ModuleMethod((ModuleBody) frame, 66,
+		Fix_Problem.cleardarabtnCopyInitThunk = new ModuleMethod(frame, 65, null, 0);
+		this.cleardarabtn_copy$Click = new ModuleMethod(frame, 66,
 				Fix_Problem.CLEARDARABTN_COPY_CLICK, 0);
-		Fix_Problem.facebookBanner3ReplInitThunk = new ModuleMethod((ModuleBody) frame, 67, null, 0);
-		Fix_Problem.facebookBanner3InitThunk = new ModuleMethod((ModuleBody) frame, 68, null, 0);
-		this.Facebook_Banner3$AdLoaded = new ModuleMethod((ModuleBody) frame, 69,
+		Fix_Problem.facebookBanner3ReplInitThunk = new ModuleMethod(frame, 67, null, 0);
+		Fix_Problem.facebookBanner3InitThunk = new ModuleMethod(frame, 68, null, 0);
+		this.Facebook_Banner3$AdLoaded = new ModuleMethod(frame, 69,
 				Fix_Problem.FACEBOOK_BANNER3_AD_LOADED, 0);
-		Fix_Problem.cardView1CopyCopyCopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame,
+		Fix_Problem.cardView1CopyCopyCopyCopyReplInitThunk = new ModuleMethod(frame,
 				70, null, 0);
-		Fix_Problem.cardView1CopyCopyCopyCopyInitThunk = new ModuleMethod((ModuleBody) frame, 71,
+		Fix_Problem.cardView1CopyCopyCopyCopyInitThunk = new ModuleMethod(frame, 71,
 				null, 0);
-		Fix_Problem.label1CopyCopyCopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 72,
+		Fix_Problem.label1CopyCopyCopyCopyReplInitThunk = new ModuleMethod(frame, 72,
 				null, 0);
-		Fix_Problem.label1CopyCopyCopyCopyInitThunk = new ModuleMethod((ModuleBody) frame, 73, null,
+		Fix_Problem.label1CopyCopyCopyCopyInitThunk = new ModuleMethod(frame, 73, null,
 				0);
-		Fix_Problem.label2CopyCopyCopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 74,
+		Fix_Problem.label2CopyCopyCopyCopyReplInitThunk = new ModuleMethod(frame, 74,
 				null, 0);
-		Fix_Problem.label2CopyCopyCopyCopyInitThunk = new ModuleMethod((ModuleBody) frame, 75, null,
+		Fix_Problem.label2CopyCopyCopyCopyInitThunk = new ModuleMethod(frame, 75, null,
 				0);
-		Fix_Problem.cleardarabtnCopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame, 76,
+		Fix_Problem.cleardarabtnCopyCopyReplInitThunk = new ModuleMethod(frame, 76,
 				null, 0);
-		Fix_Problem.cleardarabtnCopyCopyInitThunk = new ModuleMethod((ModuleBody) frame, 77, null,
+		Fix_Problem.cleardarabtnCopyCopyInitThunk = new ModuleMethod(frame, 77, null,
 				0);
-		this.cleardarabtn_copy_copy$Click = new ModuleMethod((ModuleBody) frame, 78,
+		this.cleardarabtn_copy_copy$Click = new ModuleMethod(frame, 78,
 				Fix_Problem.CLEARDARABTN_COPY_COPY_CLICK, 0);
-		Fix_Problem.facebookBanner5ReplInitThunk = new ModuleMethod((ModuleBody) frame, 79, null, 0);
-		Fix_Problem.facebookBanner5InitThunk = new ModuleMethod((ModuleBody) frame, 80, null, 0);
-		this.Facebook_Banner5$AdLoaded = new ModuleMethod((ModuleBody) frame, 81,
+		Fix_Problem.facebookBanner5ReplInitThunk = new ModuleMethod(frame, 79, null, 0);
+		Fix_Problem.facebookBanner5InitThunk = new ModuleMethod(frame, 80, null, 0);
+		this.Facebook_Banner5$AdLoaded = new ModuleMethod(frame, 81,
 				Fix_Problem.FACEBOOK_BANNER5_AD_LOADED, 0);
-		Fix_Problem.cardView1CopyCopyCopyCopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame,
+		Fix_Problem.cardView1CopyCopyCopyCopyCopyReplInitThunk = new ModuleMethod(frame,
 				82, null, 0);
-		Fix_Problem.cardView1CopyCopyCopyCopyCopyInitThunk = new ModuleMethod((ModuleBody) frame,
+		Fix_Problem.cardView1CopyCopyCopyCopyCopyInitThunk = new ModuleMethod(frame,
 				83, null, 0);
-		Fix_Problem.label1CopyCopyCopyCopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame,
+		Fix_Problem.label1CopyCopyCopyCopyCopyReplInitThunk = new ModuleMethod(frame,
 				84, null, 0);
-		Fix_Problem.label1CopyCopyCopyCopyCopyInitThunk = new ModuleMethod((ModuleBody) frame, 85,
+		Fix_Problem.label1CopyCopyCopyCopyCopyInitThunk = new ModuleMethod(frame, 85,
 				null, 0);
-		Fix_Problem.label2CopyCopyCopyCopyCopyReplInitThunk = new ModuleMethod((ModuleBody) frame,
+		Fix_Problem.label2CopyCopyCopyCopyCopyReplInitThunk = new ModuleMethod(frame,
 				86, null, 0);
-		Fix_Problem.label2CopyCopyCopyCopyCopyInitThunk = new ModuleMethod((ModuleBody) frame, 87,
+		Fix_Problem.label2CopyCopyCopyCopyCopyInitThunk = new ModuleMethod(frame, 87,
 				null, 0);
-		Fix_Problem.dtbtnReplInitThunk = new ModuleMethod((ModuleBody) frame, 88, null, 0);
-		Fix_Problem.dtbtnInitThunk = new ModuleMethod((ModuleBody) frame, 89, null, 0);
-		this.dtbtn$Click = new ModuleMethod((ModuleBody) frame, 90, Fix_Problem.DTBTN_CLICK,
+		Fix_Problem.dtbtnReplInitThunk = new ModuleMethod(frame, 88, null, 0);
+		Fix_Problem.dtbtnInitThunk = new ModuleMethod(frame, 89, null, 0);
+		this.dtbtn$Click = new ModuleMethod(frame, 90, Fix_Problem.DTBTN_CLICK,
 				0);
-		Fix_Problem.updateReplInitThunk = new ModuleMethod((ModuleBody) frame, 91, null, 0);
-		Fix_Problem.updateInitThunk = new ModuleMethod((ModuleBody) frame, 92, null, 0);
-		Fix_Problem.clearchaeReplInitThunk = new ModuleMethod((ModuleBody) frame, 93, null, 0);
-		Fix_Problem.clearchaeInitThunk = new ModuleMethod((ModuleBody) frame, 94, null, 0);
-		Fix_Problem.activityStarter1ReplInitThunk = new ModuleMethod((ModuleBody) frame, 95, null,
+		Fix_Problem.updateReplInitThunk = new ModuleMethod(frame, 91, null, 0);
+		Fix_Problem.updateInitThunk = new ModuleMethod(frame, 92, null, 0);
+		Fix_Problem.clearchaeReplInitThunk = new ModuleMethod(frame, 93, null, 0);
+		Fix_Problem.clearchaeInitThunk = new ModuleMethod(frame, 94, null, 0);
+		Fix_Problem.activityStarter1ReplInitThunk = new ModuleMethod(frame, 95, null,
 				0);
-		Fix_Problem.activityStarter1InitThunk = new ModuleMethod((ModuleBody) frame, 96, null, 0);
-		Fix_Problem.activityStarter2ReplInitThunk = new ModuleMethod((ModuleBody) frame, 97, null,
+		Fix_Problem.activityStarter1InitThunk = new ModuleMethod(frame, 96, null, 0);
+		Fix_Problem.activityStarter2ReplInitThunk = new ModuleMethod(frame, 97, null,
 				0);
-		Fix_Problem.activityStarter2InitThunk = new ModuleMethod((ModuleBody) frame, 98, null, 0);
-		Fix_Problem.facebookInterstitial1ReplInitThunk = new ModuleMethod((ModuleBody) frame, 99,
+		Fix_Problem.activityStarter2InitThunk = new ModuleMethod(frame, 98, null, 0);
+		Fix_Problem.facebookInterstitial1ReplInitThunk = new ModuleMethod(frame, 99,
 				null, 0);
-		Fix_Problem.facebookInterstitial1InitThunk = new ModuleMethod((ModuleBody) frame, 100, null,
+		Fix_Problem.facebookInterstitial1InitThunk = new ModuleMethod(frame, 100, null,
 				0);
-		this.Facebook_Interstitial1$AdLoaded = new ModuleMethod((ModuleBody) frame, 101,
+		this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 101,
 				Fix_Problem.FACEBOOK_INTERSTITIAL1_AD_LOADED, 0);
-		Fix_Problem.facebookRewardedVideo1ReplInitThunk = new ModuleMethod((ModuleBody) frame, 102,
+		Fix_Problem.facebookRewardedVideo1ReplInitThunk = new ModuleMethod(frame, 102,
 				null, 0);
-		Fix_Problem.facebookRewardedVideo1InitThunk = new ModuleMethod((ModuleBody) frame, 103, null,
+		Fix_Problem.facebookRewardedVideo1InitThunk = new ModuleMethod(frame, 103, null,
 				0);
-		this.Facebook_Rewarded_Video1$AdLoaded = new ModuleMethod((ModuleBody) frame, 104,
+		this.Facebook_Rewarded_Video1$AdLoaded = new ModuleMethod(frame, 104,
 				Fix_Problem.FACEBOOK_REWARDED_VIDEO1_AD_LOADED, 0);
-		Fix_Problem.clock1ReplInitThunk = new ModuleMethod((ModuleBody) frame, 105, null, 0);
-		Fix_Problem.clock1InitThunk = new ModuleMethod((ModuleBody) frame, 106, null, 0);
-		this.Clock1$Timer = new ModuleMethod((ModuleBody) frame, 107, Fix_Problem.CLOCK1_TIMER,
+		Fix_Problem.clock1ReplInitThunk = new ModuleMethod(frame, 105, null, 0);
+		Fix_Problem.clock1InitThunk = new ModuleMethod(frame, 106, null, 0);
+		this.Clock1$Timer = new ModuleMethod(frame, 107, Fix_Problem.CLOCK1_TIMER,
 				0);
-		Fix_Problem.clock2ReplInitThunk = new ModuleMethod((ModuleBody) frame, 108, null, 0);
-		Fix_Problem.clock2InitThunk = new ModuleMethod((ModuleBody) frame, 109, null, 0);
-		this.Clock2$Timer = new ModuleMethod((ModuleBody) frame, 110, Fix_Problem.CLOCK2_TIMER,
+		Fix_Problem.clock2ReplInitThunk = new ModuleMethod(frame, 108, null, 0);
+		Fix_Problem.clock2InitThunk = new ModuleMethod(frame, 109, null, 0);
+		this.Clock2$Timer = new ModuleMethod(frame, 110, Fix_Problem.CLOCK2_TIMER,
 				0);
 	}
 
