@@ -33,7 +33,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -44,7 +43,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -736,13 +734,11 @@ public class Fix_Problem extends Form implements Runnable {
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named with the form symbol's text. The global environment uses
-		// the same text with -global-vars appended; the null check only guards the toString call
-		// on the appended FString.
+		// the same text with -global-vars appended.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FIX_PROBLEM).toString());
 		final FString globalVarsName = mstrings.stringAppend(new CharSequence[] {
 				misc.symbol$To$String(FIX_PROBLEM), "-global-vars" });
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null
-				: globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
 		// Set to null here; $define sets it to this after run() returns.
 		Fix_Problem = null;
 		this.form$Mnname$Mnsymbol = FIX_PROBLEM;
@@ -2067,11 +2063,9 @@ public class Fix_Problem extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] array) {
 		try {
-			final LList symbols = LList.makeList(array, 0);
-			final Procedure apply = Scheme.apply;
 			final Object stringAppend = Scheme.getInstance().lookup("string-append");
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(array, 0);
 			// Walks the list once, pushing each name onto the front, so names ends up reversed.
 			// reverseInPlace restores the input order before joining; for example, the input (a b)
 			// builds (b a) and is turned back into (a b).
@@ -2083,7 +2077,7 @@ public class Fix_Problem extends Form implements Runnable {
 			// apply2 passes the name list as separate arguments to string-append, and
 			// string->symbol interns the joined text.
 			return misc.string$To$Symbol(
-					(CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+					(CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
@@ -2123,17 +2117,13 @@ public class Fix_Problem extends Form implements Runnable {
 	}
 
 	/**
-	 * With a null environment, b is false, so the inner conditional yields false and the default
-	 * is returned without touching the environment. Otherwise isBound chooses between the bound
-	 * value and the default. For example, an unbound name looked up with default FALSE returns
-	 * FALSE.
+	 * Returns the bound value, or the default when there is no environment yet or the name is
+	 * unbound. For example, an unbound name looked up with default FALSE returns FALSE.
 	 */
 	public Object lookupInFormEnvironment(final Symbol name,
 			final Object defaultValue) {
-		// Falls back to the default when there is no environment or the name is unbound.
-		final boolean b = this.form$Mnenvironment != null;
-		return (b ? this.form$Mnenvironment.isBound(name)
-				: b) ? this.form$Mnenvironment.get(name) : defaultValue;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
+				? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	/**
@@ -2235,12 +2225,10 @@ public class Fix_Problem extends Form implements Runnable {
 			final String registeredComponentName, final String eventName, final Object[] args) {
 		// Turns the registered name back into its interned symbol so it matches the keys that
 		// run() and $define bound.
-		final SimpleSymbol registeredObject = misc
+		final SimpleSymbol registeredSymbol = misc
 				.string$To$Symbol(registeredComponentName);
-		// isBoundInFormEnvironment returns a primitive boolean, and comparing it with
-		// Boolean.FALSE unboxes the wrapper, so this is a plain test for an unbound name.
-		if (this.isBoundInFormEnvironment(
-				registeredObject) == Boolean.FALSE) {
+		if (!this.isBoundInFormEnvironment(
+				registeredSymbol)) {
 			EventDispatcher.unregisterEventForDelegation(this,
 					registeredComponentName, eventName);
 			return false;
@@ -2248,7 +2236,7 @@ public class Fix_Problem extends Form implements Runnable {
 		// Compares by identity with the firing component. A different object bound under the same
 		// name makes the event count as unhandled, and the handler is not called.
 		if (this.lookupInFormEnvironment(
-				registeredObject) != componentObject) {
+				registeredSymbol) != componentObject) {
 			return false;
 		}
 		// Looked up only after both checks have passed.
@@ -2260,8 +2248,7 @@ public class Fix_Problem extends Form implements Runnable {
 			return true;
 		} catch (PermissionException ex) {
 			ex.printStackTrace();
-			if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded")
-					: (this == componentObject)) {
+			if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
 				this.processException(ex);
 			} else {
 				this.PermissionDenied(
@@ -2303,8 +2290,7 @@ public class Fix_Problem extends Form implements Runnable {
 				ex.printStackTrace();
 				// Same permission rule as in dispatchEvent, but this method returns nothing in
 				// either case.
-				if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded")
-						: (this == componentObject)) {
+				if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
 					this.processException(ex);
 				} else {
 					this.PermissionDenied(
@@ -2378,11 +2364,9 @@ public class Fix_Problem extends Form implements Runnable {
 				this.addToGlobalVars(NULL_VALUE, nullValueThunk);
 				// Create each component inside its container and bind it to its field.
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					// The element at cadddr, the init thunk, is read and ignored; this pass needs
-					// only the name, type and container.
+					// This pass needs only the name, type and container, not the init thunk.
 					final Object componentInfo = ((Pair) rest).getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					final Object componentType = lists.cadr.apply1(componentInfo);
 					final Object componentContainer = this.lookupInFormEnvironment(
 							(Symbol) lists.car.apply1(componentInfo));
@@ -2413,7 +2397,6 @@ public class Fix_Problem extends Form implements Runnable {
 				}
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					final Object componentInfo = ((Pair) rest).getCar();
-					lists.caddr.apply1(componentInfo);
 					final Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Runs each component's Init thunk to set its properties; an entry whose thunk
 					// is FALSE is skipped.
@@ -2424,7 +2407,6 @@ public class Fix_Problem extends Form implements Runnable {
 				for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					final Object componentInfo = ((Pair) rest).getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Reads each component back from its field by name and passes it to
 					// callInitialize. This happens only after every component has had its
 					// properties set.
@@ -2485,10 +2467,9 @@ public class Fix_Problem extends Form implements Runnable {
 				Fix_Problem.LOOKUP_HANDLER, 8194);
 		// The source-location property only labels this procedure; when called, the thunk returns
 		// null through nullValue.
-		final ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-		nullValueThunk.setProperty("source-location",
+		Fix_Problem.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		Fix_Problem.nullValueThunk.setProperty("source-location",
 				"/tmp/runtime5663365096580728328.scm:615");
-		Fix_Problem.nullValueThunk = nullValueThunk;
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		// Deferred form properties; outside the REPL, run() wraps this thunk in a Promise.
 		Fix_Problem.formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
